@@ -37,12 +37,12 @@ public class FusionmodModTest {
 		assertEquals("[fusionmod:ameythyst, fusionmod:ladium_block, fusionmod:ameythyst_dimension_portal, fusionmod:ladium_dimension_portal, "
 				+ "fusionmod:netherite_dimension_portal, fusionmod:redstone_dimension_portal, fusionmod:sponge_dimension_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(15, ForgeRegistries.ITEMS.getKeys().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fusionmod:rainbow_stone")), RainbowStoneItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fusionmod:rainbow_stone")), RainbowStoneItem.item);
 	}
 
 	@Test
 	public void tabShowsTheRainbowStone() {
-		assertSame(RainbowStoneItem.block, FusionModItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(RainbowStoneItem.item, FusionModItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	@Test
@@ -56,10 +56,10 @@ public class FusionmodModTest {
 
 	@Test
 	public void rainbowToolsAreFireImmuneAndRepairedWithTheRainbowStone() {
-		for (Item tool : new Item[]{RainbowSwordItem.block, RainbowAxeItem.block, RainbowPickaxeItem.block}) {
+		for (Item tool : new Item[]{RainbowSwordItem.item, RainbowAxeItem.item, RainbowPickaxeItem.item}) {
 			Ingredient repair = ((TieredItem) tool).func_200891_e().func_200924_f();
 			assertTrue(tool.func_234687_u_());
-			assertTrue(repair.test(new ItemStack(RainbowStoneItem.block)));
+			assertTrue(repair.test(new ItemStack(RainbowStoneItem.item)));
 			assertFalse(repair.test(new ItemStack(tool)));
 		}
 	}
@@ -72,7 +72,7 @@ public class FusionmodModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200880_d().func_200902_b(piece.func_185083_B_()));
-			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(RainbowStoneItem.block)));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(RainbowStoneItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);
 			assertEquals("fusionmod:textures/models/armor/rainbow__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
@@ -102,7 +102,7 @@ public class FusionmodModTest {
 
 	@Test
 	public void eachIgniterLightsItsFrameOnEitherAxisForOneUse() {
-		Item[] igniters = {AmeythystDimensionItem.block, LadiumDimensionItem.block, NetheriteDimensionItem.block, RedstoneDimensionItem.block, SpongeDimensionItem.block};
+		Item[] igniters = {AmeythystDimensionItem.item, LadiumDimensionItem.item, NetheriteDimensionItem.item, RedstoneDimensionItem.item, SpongeDimensionItem.item};
 		Block[] frames = {AmeythystBlock.block, LadiumBlockBlock.block, Blocks.field_235397_ng_, Blocks.field_150451_bX, Blocks.field_150360_v};
 		Block[] portals = {AmeythystDimensionDimension.portal, LadiumDimensionDimension.portal, NetheriteDimensionDimension.portal, RedstoneDimensionDimension.portal,
 				SpongeDimensionDimension.portal};
@@ -119,25 +119,25 @@ public class FusionmodModTest {
 	@Test
 	public void failsWithoutUseWhereTheTargetIsNotAirOrThePlayerMayNotEdit() {
 		frame(AmeythystBlock.block, Direction.EAST, 2);
-		assertEquals(ActionResultType.FAIL, ignite(AmeythystDimensionItem.block, new PlayerEntity() {
+		assertEquals(ActionResultType.FAIL, ignite(AmeythystDimensionItem.item, new PlayerEntity() {
 			public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 				return false;
 			}
 		}));
 		world.func_175656_a(CORNER, Blocks.field_150360_v.func_176223_P());
-		assertEquals(ActionResultType.FAIL, ignite(AmeythystDimensionItem.block, new PlayerEntity()));
+		assertEquals(ActionResultType.FAIL, ignite(AmeythystDimensionItem.item, new PlayerEntity()));
 		assertEquals(0, igniter.func_77952_i());
 	}
 
 	@Test
 	public void leavesAFrameOfAnotherBlockOrWithAGapUnlit() {
 		frame(Blocks.field_150360_v, Direction.EAST, 2);
-		assertEquals(ActionResultType.SUCCESS, ignite(AmeythystDimensionItem.block, new PlayerEntity()));
+		assertEquals(ActionResultType.SUCCESS, ignite(AmeythystDimensionItem.item, new PlayerEntity()));
 		assertFalse(lit(AmeythystDimensionDimension.portal, Direction.EAST, 2));
 		assertEquals(1, igniter.func_77952_i());
 		frame(AmeythystBlock.block, Direction.EAST, 2);
 		world.func_175656_a(CORNER.func_177967_a(Direction.EAST, 2), Blocks.field_150350_a.func_176223_P());
-		ignite(AmeythystDimensionItem.block, new PlayerEntity());
+		ignite(AmeythystDimensionItem.item, new PlayerEntity());
 		assertFalse(lit(AmeythystDimensionDimension.portal, Direction.EAST, 2));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AmeythystDimensionItem extends Item {
 	@ObjectHolder("fusionmod:ameythyst_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmeythystDimensionItem() {
 		super(new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_200918_c(64));
 	}

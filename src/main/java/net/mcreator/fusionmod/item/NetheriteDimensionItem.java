@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NetheriteDimensionItem extends Item {
 	@ObjectHolder("fusionmod:netherite_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteDimensionItem() {
 		super(new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_200918_c(64));
 	}

@@ -55,7 +55,7 @@ public class RainbowArrrrrrrrrrrmourrrrItem extends FusionmodModElements.ModElem
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

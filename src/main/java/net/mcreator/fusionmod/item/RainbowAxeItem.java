@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionmodModElements.ModElement.Tag
 public class RainbowAxeItem extends FusionmodModElements.ModElement {
 	@ObjectHolder("fusionmod:rainbow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowAxeItem(FusionmodModElements instance) {
 		super(instance, 36);
 	}
@@ -41,7 +41,7 @@ public class RainbowAxeItem extends FusionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rainbow_axe"));

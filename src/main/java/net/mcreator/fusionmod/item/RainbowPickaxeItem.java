@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionmodModElements.ModElement.Tag
 public class RainbowPickaxeItem extends FusionmodModElements.ModElement {
 	@ObjectHolder("fusionmod:rainbow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPickaxeItem(FusionmodModElements instance) {
 		super(instance, 34);
 	}
@@ -41,7 +41,7 @@ public class RainbowPickaxeItem extends FusionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rainbow_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionmodModElements.ModElement.Tag
 public class RainbowStoneItem extends FusionmodModElements.ModElement {
 	@ObjectHolder("fusionmod:rainbow_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowStoneItem(FusionmodModElements instance) {
 		super(instance, 30);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionmodModElements.ModElement.Tag
 public class RainbowSwordItem extends FusionmodModElements.ModElement {
 	@ObjectHolder("fusionmod:rainbow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowSwordItem(FusionmodModElements instance) {
 		super(instance, 32);
 	}
@@ -41,7 +41,7 @@ public class RainbowSwordItem extends FusionmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowStoneItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rainbow_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class RedstoneDimensionItem extends Item {
 	@ObjectHolder("fusionmod:redstone_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneDimensionItem() {
 		super(new Item.Properties().func_200916_a(FusionModItemGroup.tab).func_200918_c(64));
 	}

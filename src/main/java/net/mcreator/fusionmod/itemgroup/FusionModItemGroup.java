@@ -21,7 +21,7 @@ public class FusionModItemGroup extends FusionmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowStoneItem.block);
+				return new ItemStack(RainbowStoneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
